@@ -19,7 +19,7 @@ public class BuildConfigTest {
       for (Field field : module.getFields()) {
         if (field.getName().equals("LIBRARY_PACKAGE_NAME")) continue;
         for (Class<?> other : MODULES) {
-          assertEquals(module.getSimpleName() + " " + field.getName() + " in " + other.getPackageName(),
+          assertEquals(module.getPackageName() + "." + field.getName() + " vs " + other.getPackageName(),
               field.get(null), other.getField(field.getName()).get(null));
         }
       }
